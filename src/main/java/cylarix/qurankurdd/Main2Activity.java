@@ -57,7 +57,7 @@ public class Main2Activity extends AppCompatActivity {
     LayoutInflater layoutinflater;
     SharedPreferences sharedpreferences;
     public static final String MyPREFERENCES = "MyPrefs";
-    public static final String ShowTaf = "no";
+    public static final String ShowTaf = "yes";
     private Toolbar toolbar;
     private List<String> LisiAya = new ArrayList<>();
     int GoAyat = 0, itemPosition = 0, Ayatekan = 0;
@@ -218,8 +218,8 @@ public class Main2Activity extends AppCompatActivity {
 
                         if (controls_Bar.getVisibility() == View.GONE) {
                             controls_Bar.setVisibility(View.VISIBLE);
-                            // The preference key is the string "no". Tafsir shows when that key is
-                            // absent or holds "no".
+                            // The show-tafsir key that Main4Activity writes. Tafsir shows when that
+                            // key is absent or holds "no".
                             if (sharedpreferences.contains(ShowTaf)) {
 
                                 if (sharedpreferences.getString(ShowTaf, "").equals("no")) tafsir.setVisibility(View.VISIBLE);

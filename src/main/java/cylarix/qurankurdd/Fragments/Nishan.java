@@ -17,6 +17,7 @@ import java.util.List;
 
 import cylarix.qurankurdd.Activites.MAdapters;
 import cylarix.qurankurdd.Activites.MGAdapter;
+import cylarix.qurankurdd.Activites.var_;
 import cylarix.qurankurdd.D;
 import cylarix.qurankurdd.Main2Activity;
 import cylarix.qurankurdd.MainActivity;
@@ -100,6 +101,7 @@ public class Nishan extends Fragment {
                     SurNameM.putExtra("CountAyat", koyayatekan.get(position));
                     SurNameM.putExtra("GoToAyat", MarkEnjam.get(position).getZsoratMark().replace("﴾ ", "").replace(" ﴿", ""));
                     startActivity(SurNameM);
+                    var_.Sel_sur_C = Integer.parseInt(sorati.get(position)) - 1;
                 }
             });
 

@@ -97,9 +97,8 @@ public class Surat extends Fragment {
                 SurNameK.putExtra("SuNameN",NumSu.get(position));
                 SurNameK.putExtra("CountAyat",AllAyat.get(position));
                 startActivity( SurNameK);
-                // This is the position in the list as shown. After a search it indexes the
-                // filtered rows, not the full surah order.
-                var_.Sel_sur_C=position  ;             }
+                // The opened sura's index (its number less one), also after a search.
+                var_.Sel_sur_C=Integer.parseInt(NumSu.get(position))-1  ;             }
         });
         return view;
         }
