@@ -93,6 +93,7 @@ public class pr_time extends AppCompatActivity {
         sulemaniView.setOnClickListener(rclicks);
         kirkukView.setOnClickListener(rclicks);
         erbilView.setOnClickListener(rclicks);
+        tv_loca.setOnClickListener(rclicks);
         var_.cal = Calendar.getInstance();
         // Calendar.MONTH is 0-based, so +1 gives the 1–12 month nic expects. Month index 2 is
         // passed as 3. This first load always uses Erbil, while tit() labels var_.sel_gover.
