@@ -249,8 +249,8 @@ public class customD extends BaseAdapter {
     }
 
     /**
-     * Downloads the given URLs starting at index var_.iya. Each file is written into var_.faya as
-     * "<index>.mp3".
+     * Downloads the given URLs starting at index var_.iya, or 1 on a fresh sura. Each file is
+     * written into var_.faya as "<index>.mp3".
      */
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
         @Override
@@ -269,7 +269,8 @@ public class customD extends BaseAdapter {
         protected String doInBackground(String... f_url) {
             int count;
             try {
-                for (int b = var_.iya ; b < f_url.length; b++) {
+                // Index 0's URL names no verse (".../.mp3"), so the loop starts at 1 at the least.
+                for (int b = Math.max(var_.iya, 1) ; b < f_url.length; b++) {
                     URL url = new URL(f_url[b]);
                     URLConnection conection = url.openConnection();
                     conection.connect();
@@ -281,9 +282,8 @@ public class customD extends BaseAdapter {
 
                     File file = new File(var_.faya + "/" + b + ".mp3");
                     
-                    // Index 0 is never written, and files already on disk are skipped so a resumed
-                    // download does not overwrite them. The stream is still opened for skipped
-                    // indexes.
+                    // Files already on disk are skipped so a resumed download does not overwrite
+                    // them. The stream is still opened for skipped indexes.
                     if (b>0 & !file.exists() ) {
                         // Output stream
                         OutputStream output = new FileOutputStream(var_.faya + "/" + b + ".mp3");
