@@ -20,6 +20,7 @@ import cylarix.qurankurdd.Activites.var_;
 import cylarix.qurankurdd.Fragments.Nishan;
 import cylarix.qurankurdd.Fragments.Surat;
 
+import static cylarix.qurankurdd.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,10 +43,6 @@ public class Main2ActivityTest {
     static View row(Main2Activity reading, int position) {
         ListView list = verses(reading);
         return list.getAdapter().getView(position, null, list);
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     @Test

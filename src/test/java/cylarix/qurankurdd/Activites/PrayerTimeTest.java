@@ -26,6 +26,7 @@ import java.util.Calendar;
 import cylarix.qurankurdd.MainActivity;
 import cylarix.qurankurdd.R;
 
+import static cylarix.qurankurdd.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,10 +41,6 @@ public class PrayerTimeTest {
         pr_time times = Robolectric.buildActivity(pr_time.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         return times;
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static View row(int position) {
