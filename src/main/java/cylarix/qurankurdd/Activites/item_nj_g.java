@@ -151,6 +151,9 @@ public class item_nj_g extends BaseAdapter {
             var_.cTimer = new CountDownTimer(var_.mills,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
+                    hours = (int) (millisUntilFinished / (1000 * 60 * 60));
+                    min = (int) (millisUntilFinished / (1000 * 60)) % 60;
+                    Seconds = (int) (millisUntilFinished / 1000) % 60;
                     t_H.setText(String.format("%02d",hours));
                     t_M.setText(String.format("%02d",min));
                     t_S.setText(String.format("%02d",Seconds));

@@ -96,8 +96,8 @@ public class pr_time extends AppCompatActivity {
         tv_loca.setOnClickListener(rclicks);
         var_.cal = Calendar.getInstance();
         // Calendar.MONTH is 0-based, so +1 gives the 1–12 month nic expects. Month index 2 is
-        // passed as 3. This first load always uses Erbil, while tit() labels var_.sel_gover.
-        nic("Erbil", (var_.cal.get(Calendar.MONTH) + 1), var_.cal.get(Calendar.DAY_OF_MONTH));
+        // passed as 3. This first load uses var_.sel_gover, the governorate tit() labels.
+        nic(var_.sel_gover, (var_.cal.get(Calendar.MONTH) + 1), var_.cal.get(Calendar.DAY_OF_MONTH));
         tit();
         kurd_b.DNames(tv_day);
 

@@ -103,9 +103,12 @@ public class var_ {
 
     /**
      * When now lies between start and end ("HH:mm:ss"), the next time is row id: it is stored in
-     * id_img with the milliseconds from now to end.
+     * id_img with the milliseconds from now to end. A pass starts with row 1's interval; until one
+     * holds now, the next time is row 0, whose time left beyani() gives.
      */
     public static void isTimeBetweenTwoTime(String start, String end, String now, int id) throws ParseException {
+        if (id == 1)
+            id_img = 0;
         Date s = smp_1.parse(start), e = smp_1.parse(end), n = smp_1.parse(now);
         if (!n.before(s) && n.before(e)) {
             id_img = id;

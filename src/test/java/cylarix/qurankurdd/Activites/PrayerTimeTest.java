@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +21,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import cylarix.qurankurdd.MainActivity;
 import cylarix.qurankurdd.R;
@@ -34,8 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PrayerTimeTest {
 
-    static pr_time openPrayerTimes() {
+    @Before
+    public void newProcess() {
         var_.sel_gover = "Erbil"; // as a new process starts; tests share the statics
+    }
+
+    static pr_time openPrayerTimes() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.id.menu_prayer);
         pr_time times = Robolectric.buildActivity(pr_time.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -69,6 +77,9 @@ public class PrayerTimeTest {
         ShadowLooper.idleMainLooper();
         assertEquals(String.format("%02d", var_.mills / 3600000), text(next, R.id.hour_P));
         assertEquals(String.format("%02d", var_.mills / 60000 % 60), text(next, R.id.Minute_p));
+        int left = shownSeconds(next);
+        shadowOf(times.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left - 3, shownSeconds(next));
         assertEquals(View.GONE, row((var_.id_img + 1) % 6).findViewById(R.id.rem_t).getVisibility());
     }
 
@@ -105,6 +116,53 @@ public class PrayerTimeTest {
         String[] shown = var_.kat_b.toArray(new String[0]);
         kurd_b.ginfo("Kirkuk", today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         assertEquals(var_.kat_b, Arrays.asList(shown));
+
+        pr_time reopened = openPrayerTimes();
+        assertEquals("کەرکوک", text(reopened.getWindow().getDecorView(), R.id.locations));
+        assertEquals(Arrays.asList(shown), var_.kat_b);
+    }
+
+    /** The hours, minutes and seconds a highlighted row shows, in seconds. */
+    static int shownSeconds(View row) {
+        return Integer.parseInt(text(row, R.id.hour_P)) * 3600 + Integer.parseInt(text(row, R.id.Minute_p)) * 60
+                + Integer.parseInt(text(row, R.id.Second_p));
+    }
+
+    @Test
+    public void beforeTheFirstTimeOfTheDayTheFirstRowIsNextWhateverWasShownBefore() {
+        // The clock reads one minute before Erbil's first time today, past Sulemani's.
+        long now = System.currentTimeMillis(), day = 24 * 3600 * 1000;
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        kurd_b.ginfo("Erbil", utc.get(Calendar.MONTH) + 1, utc.get(Calendar.DAY_OF_MONTH));
+        String first = var_.kat_b.get(0);
+        long clock = (Integer.parseInt(first.substring(0, 2)) * 60 + Integer.parseInt(first.substring(3)) - 1) * 60000L;
+        TimeZone zone = new SimpleTimeZone((int) (now - now % day + clock - now), "before dawn");
+        TimeZone deviceZone = TimeZone.getDefault(), formatZone = var_.smp_1.getTimeZone();
+        TimeZone.setDefault(zone);
+        var_.smp_1.setTimeZone(zone);
+        try {
+            pr_time times = openPrayerTimes();
+            times.findViewById(R.id.Sulemani).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, var_.id_img);
+            shadowOf(times).clickMenuItem(R.id.sel_dats);
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2027, 6, 15);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            times.findViewById(R.id.Erbil).performClick();
+            ShadowLooper.idleMainLooper();
+            shadowOf(times).clickMenuItem(R.id.homeP);
+            ShadowLooper.idleMainLooper();
+
+            View next = pr_time.lstk.getChildAt(0);
+            assertEquals(first, text(next, R.id.t_newj));
+            assertEquals(View.VISIBLE, next.findViewById(R.id.rem_t).getVisibility());
+            assertTrue(shownSeconds(next) > 0 && shownSeconds(next) <= 60);
+            assertEquals(View.GONE, pr_time.lstk.getChildAt(1).findViewById(R.id.rem_t).getVisibility());
+        } finally {
+            TimeZone.setDefault(deviceZone);
+            var_.smp_1.setTimeZone(formatZone);
+        }
     }
 
     @Test
