@@ -40,7 +40,9 @@ public class MainActivityTest {
 
         ((EditText) main.findViewById(R.id.search)).setText("Baqar");
         assertEquals(1, Surat.lstE.getAdapter().getCount());
-        assertEquals("2", text(Surat.lstE.getAdapter().getView(0, null, Surat.lstE), R.id.rZnSorat));
+        View found = Surat.lstE.getAdapter().getView(0, null, Surat.lstE);
+        assertEquals("2", text(found, R.id.rZnSorat));
+        assertEquals("286 ئایەت  | مەدەنی", text(found, R.id.rTAyat));
 
         assertEquals(0, Nishan.nishanList.getAdapter().getCount());
         new D(main).Querry("INSERT INTO marks VALUES ('112', 'verse', '3')");

@@ -126,8 +126,7 @@ public class Surat extends Fragment {
         skurd.add(cursor.getString(3));
         NumSu.add(cursor.getString(0));
         AllAyat.add(cursor.getString(7));
-        // The label puts the word before the count, unlike the full list.
-        rez.setT_ayat( " ئایەت "+cursor.getString(7)+" | "+cursor.getString(5));
+        rez.setT_ayat(cursor.getString(7)+" ئایەت  | "+cursor.getString(5));
         REnjamL.add(rez);
 
         if(!cursor.moveToNext()){
