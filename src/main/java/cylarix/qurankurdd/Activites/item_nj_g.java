@@ -141,16 +141,13 @@ public class item_nj_g extends BaseAdapter {
             // HH:MM:SS TimeRemain
 
             var_.mills = Math.abs(var_.difference);
-            // Splits the remaining time. For example, 5,025,000 ms gives 1 h, 23 min and 45 s.
-            // Hours are not wrapped at 24.
-            hours = (int) (var_.mills / (1000 * 60 * 60));
-            min = (int) (var_.mills / (1000 * 60)) % 60;
-            Seconds = (int) (var_.mills / 1000) % 60;
             // start timer
 
             var_.cTimer = new CountDownTimer(var_.mills,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
+                    // Splits the time left. For example, 5,025,000 ms gives 1 h, 23 min and 45 s.
+                    // Hours are not wrapped at 24.
                     hours = (int) (millisUntilFinished / (1000 * 60 * 60));
                     min = (int) (millisUntilFinished / (1000 * 60)) % 60;
                     Seconds = (int) (millisUntilFinished / 1000) % 60;
