@@ -56,7 +56,7 @@ public class item_nj_g extends BaseAdapter {
     @SuppressLint("WrongConstant")
     public View getView(final int position,  View view,   ViewGroup parent) {
         // A new view is inflated on every call and the recycled one is ignored. Each bind of the
-        // highlighted row therefore also starts a new CountDownTimer.
+        // highlighted row therefore cancels the last CountDownTimer and starts a new one.
         View view1 = inflater.inflate(R.layout.item_nj, null);
         /////////////////////// Child Card Binding
         TextView   t_K_t = (TextView)view1.findViewById(R.id.t_k_bang);
@@ -142,7 +142,8 @@ public class item_nj_g extends BaseAdapter {
 
             var_.mills = Math.abs(var_.difference);
             // start timer
-
+            if (var_.cTimer != null)
+                var_.cTimer.cancel();
             var_.cTimer = new CountDownTimer(var_.mills,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {

@@ -6812,7 +6812,7 @@ public class kurd_b {
             if (day==20){var_.kat_b.add("03:49");var_.kat_b.add("05:20");var_.kat_b.add("12:02");var_.kat_b.add("03:30");var_.kat_b.add("06:40");var_.kat_b.add("07:50");}
             if (day==21){var_.kat_b.add("03:48");var_.kat_b.add("05:19");var_.kat_b.add("12:02");var_.kat_b.add("03:30");var_.kat_b.add("06:41");var_.kat_b.add("07:51");}
             if (day==22){var_.kat_b.add("03:46");var_.kat_b.add("05:18");var_.kat_b.add("12:02");var_.kat_b.add("03:31");var_.kat_b.add("06:42");var_.kat_b.add("07:52");}
-            if (day==23){var_.kat_b.add("03:45");var_.kat_b.add("05:16");var_.kat_b.add("12:01");var_.kat_b.add("03:31");var_.kat_b.add("06:42");var_.kat_b.add("07:51");}
+            if (day==23){var_.kat_b.add("03:45");var_.kat_b.add("05:16");var_.kat_b.add("12:01");var_.kat_b.add("03:31");var_.kat_b.add("06:42");var_.kat_b.add("07:52");}
             if (day==24){var_.kat_b.add("03:43");var_.kat_b.add("05:15");var_.kat_b.add("12:01");var_.kat_b.add("03:31");var_.kat_b.add("06:43");var_.kat_b.add("07:53");}
             if (day==25){var_.kat_b.add("03:42");var_.kat_b.add("05:14");var_.kat_b.add("12:01");var_.kat_b.add("03:31");var_.kat_b.add("06:44");var_.kat_b.add("07:54");}
             if (day==26){var_.kat_b.add("03:40");var_.kat_b.add("05:13");var_.kat_b.add("12:01");var_.kat_b.add("03:32");var_.kat_b.add("06:45");var_.kat_b.add("07:55");}

@@ -80,6 +80,12 @@ public class PrayerTimeTest {
         int left = shownSeconds(next);
         shadowOf(times.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(left - 3, shownSeconds(next));
+        View again = row(var_.id_img); // a redraw binds the row anew: only its countdown goes on
+        ShadowLooper.idleMainLooper();
+        int bound = shownSeconds(again);
+        shadowOf(times.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left - 3, shownSeconds(next));
+        assertEquals(bound - 3, shownSeconds(again));
         assertEquals(View.GONE, row((var_.id_img + 1) % 6).findViewById(R.id.rem_t).getVisibility());
     }
 
