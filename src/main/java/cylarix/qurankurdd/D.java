@@ -47,11 +47,14 @@ public class D extends SQLiteAssetHelper {
 
     }
 
-    public String getString(String qury,String ColsName) {
+    /**
+     * args bind the query's ? marks, in order.
+     */
+    public String getString(String qury,String ColsName, String... args) {
         String res = null;
         SQLiteDatabase db = this.getWritableDatabase();
 
-        Cursor cursor = db.rawQuery(qury, null);
+        Cursor cursor = db.rawQuery(qury, args);
         // The query must return at least one row; on an empty result the column read throws.
         cursor.moveToFirst();
         res = cursor.getString(cursor.getColumnIndex(ColsName));

@@ -65,10 +65,10 @@ public class Main2Activity extends AppCompatActivity {
     private MediaRecorder myAudioRecorder;
     public static String SuraNum = "1", SuraNameK;
     /**
-     * Static fields are shared by every instance of this screen and survive recreation within the
-     * process, so repeat, fullscreen and play state carry over.
+     * Fullscreen, play and repeat state of this screen; each new screen starts with them off, as
+     * its player and window do.
      */
-    static int vari = 0, plays = 0, rep = 0;
+    int vari = 0, plays = 0, rep = 0;
     private Boolean dobare = false;
     int count = 1, countR = 1;
     public static ArrayList<Sel_Q> Qlist_S = new ArrayList<>();
@@ -313,6 +313,8 @@ public class Main2Activity extends AppCompatActivity {
             }
         } catch (Exception ef) {
         }
+        ras.close();
+        my_d.close();
         AYGAdapter LGAd = new AYGAdapter(Main2Activity.this, AyaRows);
         layoutinflater = getLayoutInflater();
         // Only sura 9 lacks the header row, so list positions there are shifted by one compared
@@ -361,6 +363,7 @@ public class Main2Activity extends AppCompatActivity {
                             if (id_ayat == 0) {
                                 afd = getAssets().openFd("QuranKU/" + qari_helbzherdraw + ".mp3");
                                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
                             } else {
                                 String path_aya = var_.Qpath + "/" + qari_helbzherdraw + "/" + SuraNum + "/" + (id_ayat) + ".mp3";
                                 mediaPlayer.setDataSource(path_aya);
@@ -377,12 +380,15 @@ public class Main2Activity extends AppCompatActivity {
 
             }
 
-            // Any failure here, such as a missing file, is swallowed, so audio stays silent while
-            // the icon already shows pause.
+            // A failure here, such as a missing file or the end of the sura, shows play again.
             lAya.setItemChecked(id_ayat, true);
             mediaPlayer.prepare();
+            soundBol = true;
             mediaPlayer.start();
         } catch (Exception ef) {
+            imgPlay.setImageResource(R.drawable.ic_play2);
+            plays = 0;
+            soundBol = false;
         }
 
     }
@@ -402,8 +408,11 @@ public class Main2Activity extends AppCompatActivity {
             } else {
                 LinerRead.setVisibility(View.VISIBLE);
                 item.setIcon(R.drawable.ic_volumety);
-                // Opening the read panel stops current audio.
+                // Opening the read panel stops current audio and shows play.
                 mediaPlayer.stop();
+                plays = 0;
+                soundBol = false;
+                imgPlay.setImageResource(R.drawable.ic_play2);
             }
             return true;
 
@@ -480,9 +489,23 @@ public class Main2Activity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     public void play(View v) {
-        // plays mirrors the play/pause icon; says() also sets it to 1.
+        // plays mirrors the play/pause icon; says() also sets it to 1. soundBol is false while
+        // no verse is loaded (a fresh screen, a go-to, the read panel's stop): says() then loads
+        // the one at id_ayat, the first on a fresh screen.
         if (plays == 0) {
+            if (!soundBol) {
+                mediaPlayer.reset();
+                id_ayat = Math.max(id_ayat, 0);
+                says();
+                return;
+            }
             imgPlay.setImageResource(R.drawable.ic_pause2);
             mediaPlayer.start();
             plays = 1;
@@ -532,6 +555,9 @@ public class Main2Activity extends AppCompatActivity {
                 lAya.setItemChecked(id_ayat, true);
                 lAya.setSelection(id_ayat);
                 mediaPlayer.reset();
+                soundBol = false;
+                plays = 0;
+                imgPlay.setImageResource(R.drawable.ic_play2);
 
             }
         }

@@ -1,7 +1,9 @@
 package cylarix.qurankurdd;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -12,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,7 +29,10 @@ import cylarix.qurankurdd.Activites.var_;
 
 import static cylarix.qurankurdd.Main2ActivityTest.openSura;
 import static cylarix.qurankurdd.Main2ActivityTest.row;
+import static cylarix.qurankurdd.Main2ActivityTest.verses;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
@@ -67,6 +73,33 @@ public class AudioTest {
         Main2Activity reading = openSura("Fatihah");
         row(reading, 2).findViewById(R.id.btnsay).performClick();
         assertEquals(asset("QuranKU/1/2.amr"), last());
+        Object adapter = ((HeaderViewListAdapter) verses(reading).getAdapter()).getWrappedAdapter();
+        MediaPlayer player = ReflectionHelpers.getField(adapter, "mns");
+        row(reading, 3).findViewById(R.id.btnsay).performClick(); // while verse 2 plays
+        assertSame(player, ReflectionHelpers.getField(adapter, "mns"));
+        assertEquals(asset("QuranKU/1/3.amr"), last());
+        assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void playLoadsTheVerseAtHandOnAFreshScreenAfterAGoToAndAfterTheReadPanel() throws Exception {
+        Main2Activity reading = openSura("Fatihah");
+        ShadowLooper.idleMainLooper();
+        View play = reading.findViewById(R.id.ImgPlays);
+        play.performClick();
+        assertEquals(asset("QuranKU/0.amr"), last());
+        assertTrue(reading.mediaPlayer.isPlaying());
+
+        ((EditText) reading.findViewById(R.id.tvfind)).setText("3");
+        reading.AyaFind(null);
+        play.performClick();
+        assertEquals(asset("QuranKU/1/3.amr"), last());
+        assertTrue(reading.mediaPlayer.isPlaying());
+
+        reading.findViewById(R.id.action_read).performClick(); // opens the panel: the verse stops
+        play.performClick();
+        assertEquals(asset("QuranKU/1/3.amr"), last());
+        assertTrue(reading.mediaPlayer.isPlaying());
     }
 
     @Test

@@ -2,7 +2,9 @@ package cylarix.qurankurdd;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -15,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import cylarix.qurankurdd.Activites.var_;
 import cylarix.qurankurdd.Fragments.Nishan;
@@ -22,6 +26,7 @@ import cylarix.qurankurdd.Fragments.Surat;
 
 import static cylarix.qurankurdd.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +81,22 @@ public class Main2ActivityTest {
         assertEquals(0, verses(tawbah).getHeaderViewsCount());
         assertEquals(129, verses(tawbah).getAdapter().getCount());
         assertEquals(8, var_.Sel_sur_C);
+    }
+
+    @Test
+    public void aBoundVerseRowLeavesNoDatabaseOpen() {
+        Main2Activity reading = openSura("Ikhlas");
+        List<SQLiteDatabase> opened = new ArrayList<>();
+        ListView parent = new ListView(new ContextWrapper(reading) {
+            @Override
+            public SQLiteDatabase openOrCreateDatabase(String name, int mode, SQLiteDatabase.CursorFactory factory) {
+                opened.add(super.openOrCreateDatabase(name, mode, factory));
+                return opened.get(opened.size() - 1);
+            }
+        });
+        verses(reading).getAdapter().getView(1, null, parent);
+        assertEquals(1, opened.size());
+        assertFalse(opened.get(0).isOpen());
     }
 
     @Test

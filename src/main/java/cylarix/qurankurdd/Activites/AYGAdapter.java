@@ -162,9 +162,10 @@ public class AYGAdapter extends BaseAdapter {
         //Checking Database with db helper
         D st=new D(parent.getContext());
         try{
-        // Mark state is looked up by the verse text. Single quotes are doubled for the SQL
-        // literal, so it's becomes it''s. An empty result means the verse is unmarked.
-        final String  Downloads=st.getString("SELECT * from marks where idSorat='"+tvAya.getText().toString().replace("'", "''")+"'","idSorat");
+        // Mark state is looked up by the verse text, the sura and the shown verse number, so a
+        // text that repeats elsewhere is marked apart. An empty result means the verse is unmarked.
+        final String  Downloads=st.getString("SELECT * from marks where idSorat=? and znSuret=? and idAyat=?","idSorat",
+                tvAya.getText().toString(), Main2Activity.SuraNum, tvAyaN.getText().toString());
         if (!Downloads.equals("")){
             unpicMark.setVisibility(View.GONE);
             picMark.setVisibility(View.VISIBLE);
@@ -176,12 +177,15 @@ public class AYGAdapter extends BaseAdapter {
         }}catch (Exception e){
 
         }//End Checking Database
+        Fdb.close();
+        st.close();
 
         //on Complete Listener
-        mns = new  MediaPlayer();
-        // mns is a field, so each getView replaces it. Every play button uses the player from the
-        // most recent getView.
-        mns.setOnCompletionListener(new AYGAdapter.NvOnCompletionListener());
+        // The first getView makes the one player that every row's play button uses.
+        if (mns == null) {
+            mns = new  MediaPlayer();
+            mns.setOnCompletionListener(new AYGAdapter.NvOnCompletionListener());
+        }
         //End on Complete Listener
 
         //Setting Mark Ayats and save it to Database
@@ -213,10 +217,10 @@ public class AYGAdapter extends BaseAdapter {
                     tvAyaN.setTextColor(Color.parseColor("#494949"));
                     final SQLiteDatabase Fdb = parent.getContext().openOrCreateDatabase(
                             "Dinfo.db",Context.MODE_PRIVATE, null);
-                    // The delete matches on verse text, so every stored mark with the same text is
-                    // removed.
-                    final String paramString1 = "delete from marks where idSorat=?";
-                    Fdb.execSQL(paramString1, new Object[]{tvAya.getText().toString()});
+                    // The delete matches the verse text, the sura and the shown verse number, so
+                    // marks of the same text elsewhere stay.
+                    final String paramString1 = "delete from marks where idSorat=? and znSuret=? and idAyat=?";
+                    Fdb.execSQL(paramString1, new Object[]{tvAya.getText().toString(), String.valueOf(Main2Activity.SuraNum), tvAyaN.getText().toString()});
                     Toast.makeText(parent.getContext(),"سرایەوە لە لیستی دەستنیشانکراوەکان",Toast.LENGTH_SHORT).show();
                     Fdb.close();
                     MainActivity.mViewPager.setOffscreenPageLimit(0);
@@ -236,9 +240,13 @@ public class AYGAdapter extends BaseAdapter {
                 final int p=position+1 ;
                 try {
                     afd = v.getContext().getAssets().openFd("QuranKU/"+Main2Activity.SuraNum+"/"+p+".amr");
-
-                    mns.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                    afd.close();
+                    // reset also lets a tap replace a verse that is still playing
+                    mns.reset();
+                    try {
+                        mns.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                    } finally {
+                        afd.close();
+                    }
 
                     mns.prepare();
                     mns.start();
@@ -296,9 +304,9 @@ public class AYGAdapter extends BaseAdapter {
 
         @Override
         public void onCompletion(MediaPlayer arg0) {
-            // reset returns the player to idle so that setDataSource can be called again on the
-            // next tap.
-            mns.reset();
+            // reset returns the finished player to idle so that setDataSource can be called again
+            // on the next tap.
+            arg0.reset();
 
         }
 
