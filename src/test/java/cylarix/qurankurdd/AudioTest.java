@@ -154,6 +154,9 @@ public class AudioTest {
 
         View ready = reciters.getAdapter().getView(2, null, reciters);
         assertEquals(R.drawable.checked, ready.findViewById(R.id.chk_ready).getTag());
+        new File(var_.Qpath, "4/112").mkdirs(); // a sura folder with no verse in it
+        View recycled = reciters.getAdapter().getView(4, reciters.getAdapter().getView(0, null, reciters), reciters);
+        assertEquals(R.drawable.ic_nothave, recycled.findViewById(R.id.chk_ready).getTag());
         reciters.performItemClick(ready, 2, 0);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.GONE, reciters.getVisibility());

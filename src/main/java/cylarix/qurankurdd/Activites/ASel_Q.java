@@ -72,6 +72,10 @@ public class ASel_Q extends BaseAdapter {
                 // folder "1".
                 File chk_aya = new File(chk_ready, String.valueOf(var_.Sel_sur_C + 1));
                 if (chk_aya.exists()) {
+                    // Not ready unless the files counted below reach the verse count.
+                    hol.readyLayout.setBackgroundResource(R.drawable.notfind);
+                    hol.checkIcon.setImageResource(R.drawable.ic_nothave);
+                    hol.checkIcon.setTag(Integer.valueOf(R.drawable.ic_nothave));
                     int cn = 0;
                     // Each .mp3 file found updates the row, so the last count decides the state.
                     // With jAya = 7, seven files give checked and eight give not-have.

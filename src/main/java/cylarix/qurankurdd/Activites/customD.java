@@ -127,6 +127,8 @@ public class customD extends BaseAdapter {
         holder.btn_DL.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
+                // The click and its refresh act on this row's button, not on the field's.
+                final TextView downloadButton = holder.btn_DL;
                 var_.item_clicked = position ;
                 downloading = 1;
                 downloadButton.setEnabled(false);
@@ -229,7 +231,7 @@ public class customD extends BaseAdapter {
         });
 
         // The shared field ends up holding the button of whichever row getView bound last. The
-        // click code and the task act on that button.
+        // task acts on that button.
         downloadButton = (TextView) convertView.findViewById(R.id.btnDown);
 
         // While a download runs, every bound row's button is disabled. The list is invalidated,
@@ -283,7 +285,7 @@ public class customD extends BaseAdapter {
                     File file = new File(var_.faya + "/" + b + ".mp3");
                     
                     // Files already on disk are skipped so a resumed download does not overwrite
-                    // them. The stream is still opened for skipped indexes.
+                    // them. The stream is still opened for skipped indexes, and closed again.
                     if (b>0 & !file.exists() ) {
                         // Output stream
                         OutputStream output = new FileOutputStream(var_.faya + "/" + b + ".mp3");
@@ -308,11 +310,12 @@ public class customD extends BaseAdapter {
                         // Records the last finished index; the refresh runnable shows it as
                         // progress.
                         var_.iya = b ;
-                    }
+                    } else
+                        input.close();
                 }
             } catch (Exception e) {
                 // Any failure ends the whole loop; later URLs are not tried.
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", String.valueOf(e));
             }
             return null;
         }
