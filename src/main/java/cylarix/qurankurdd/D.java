@@ -55,9 +55,13 @@ public class D extends SQLiteAssetHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery(qury, args);
-        // The query must return at least one row; on an empty result the column read throws.
-        cursor.moveToFirst();
-        res = cursor.getString(cursor.getColumnIndex(ColsName));
+        try {
+            // The query must return at least one row; on an empty result the column read throws.
+            cursor.moveToFirst();
+            res = cursor.getString(cursor.getColumnIndex(ColsName));
+        } finally {
+            cursor.close();
+        }
         return res;
 
     }
@@ -67,8 +71,12 @@ public class D extends SQLiteAssetHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery(qury, null);
-        cursor.moveToFirst();
-        res = cursor.getInt(cursor.getColumnIndex(ColsName));
+        try {
+            cursor.moveToFirst();
+            res = cursor.getInt(cursor.getColumnIndex(ColsName));
+        } finally {
+            cursor.close();
+        }
         return res;
 
     }
@@ -88,8 +96,12 @@ public class D extends SQLiteAssetHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor sql = db.rawQuery(qury, null);
-        sql.moveToFirst();
-        cursor = sql.getBlob(sql.getColumnIndex(colsname));
+        try {
+            sql.moveToFirst();
+            cursor = sql.getBlob(sql.getColumnIndex(colsname));
+        } finally {
+            sql.close();
+        }
         return cursor;
 
     }
@@ -99,6 +111,7 @@ public class D extends SQLiteAssetHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor sql = db.rawQuery(qury, null);
         num = sql.getCount();
+        sql.close();
         return num;
     }
 
@@ -107,6 +120,7 @@ public class D extends SQLiteAssetHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor sql = db.rawQuery(qury, null);
         num = sql.getColumnCount();
+        sql.close();
         return num;
     }
 

@@ -167,11 +167,11 @@ public class Main4Activity extends AppCompatActivity
                 select = fontQuran;
                 titleselecte = titleF;
                 butnclick = "fq";
-                // Preselects the entry whose lowercased name equals the shown text. With no match,
-                // idselect keeps its previous value (0 on first open).
+                // Preselects the entry whose name equals the shown text in any case: the saved
+                // lowercase name, the default or a freshly tapped entry.
                 for (int i = 0; i < fontQuran.length; i++){
 
-                    if (fontQuran[i].toString().toLowerCase().equals(tv_fq.getText().toString()) ){
+                    if (fontQuran[i].toString().equalsIgnoreCase(tv_fq.getText().toString()) ){
                         idselect = i;
                     }
                 }
@@ -187,7 +187,7 @@ public class Main4Activity extends AppCompatActivity
                 butnclick = "ft";
                 for (int i = 0; i < fontTafsir.length; i++){
 
-                    if (fontTafsir[i].toString().toLowerCase().equals(tv_ft.getText().toString()) ){
+                    if (fontTafsir[i].toString().equalsIgnoreCase(tv_ft.getText().toString()) ){
                         idselect = i;
                     }
                 }

@@ -89,6 +89,7 @@ public class Nishan extends Fragment {
             } catch (Exception e) {
 
             }
+            cursor.close();
             LGAd = new MGAdapter(getActivity(), MarkEnjam);
             nishanList.setAdapter(LGAd);
 
@@ -147,6 +148,7 @@ public class Nishan extends Fragment {
         } catch (Exception e) {
 
         }
+        cursor.close();
 
 
         LGAd = new MGAdapter(c, MarkEnjam);

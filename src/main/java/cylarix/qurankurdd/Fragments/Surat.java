@@ -85,6 +85,7 @@ public class Surat extends Fragment {
             }catch (Exception e) {
 
             }
+        cursor.close();
 
         lstE.setAdapter(new RGAdapter(getActivity(),REnjamL));
         lstE.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -137,6 +138,7 @@ public class Surat extends Fragment {
 
         }catch (Exception e) {
         }
+        cursor.close();
 
         // Only the adapter is replaced. The click listener set in onCreateView reads the refilled
         // lists, so positions map to the filtered rows.
