@@ -81,11 +81,11 @@ public class Main2Activity extends AppCompatActivity {
         sharedpreferences = getSharedPreferences(MyPREFERENCES,
                 Context.MODE_PRIVATE);
         //toolbar
-        toolbar = (Toolbar) findViewById(R.id.tolDetil);
+        toolbar = findViewById(R.id.tolDetil);
         toolbar.setTitle("");
 
-        lAya = (ListView) findViewById(R.id.LstAya);
-        LstQa = (ListView) findViewById(R.id.Lstsqa);
+        lAya = findViewById(R.id.LstAya);
+        LstQa = findViewById(R.id.Lstsqa);
         lAya.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         Intent intent = getIntent();
         SuraNameK = intent.getStringExtra("SuNameT");
@@ -99,22 +99,22 @@ public class Main2Activity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        LinerRead = (LinearLayout) findViewById(R.id.panPlay);
-        controls_Bar = (LinearLayout) findViewById(R.id.controls);
-        find = (LinearLayout) findViewById(R.id.findLayout);
-        edFind = (EditText) findViewById(R.id.tvfind);
-        t_count = (TextView) findViewById(R.id.tv_count);
+        LinerRead = findViewById(R.id.panPlay);
+        controls_Bar = findViewById(R.id.controls);
+        find = findViewById(R.id.findLayout);
+        edFind = findViewById(R.id.tvfind);
+        t_count = findViewById(R.id.tv_count);
         gData();
 
         //img
-        final ImageView view = (ImageView) findViewById(R.id.img_surTitle);
+        final ImageView view = findViewById(R.id.img_surTitle);
         view.setImageResource(var_.imgid[var_.Sel_sur_C]);
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                final RelativeLayout rltit = (RelativeLayout) findViewById(R.id.sur_title);
+                final RelativeLayout rltit = findViewById(R.id.sur_title);
                 var_.up(rltit);
             }
         }, 3000);
@@ -128,12 +128,12 @@ public class Main2Activity extends AppCompatActivity {
                 id_ayat = Integer.parseInt(GetGotoAyat) - 1;
         } catch (Exception e) {
         }
-        imgPlay = (ImageView) findViewById(R.id.ImgPlays);
-        imgRply = (ImageView) findViewById(R.id.imgreplay);
+        imgPlay = findViewById(R.id.ImgPlays);
+        imgRply = findViewById(R.id.imgreplay);
         mediaPlayer = new MediaPlayer();
 
 
-        btnCount = (RelativeLayout) findViewById(R.id.Repet);
+        btnCount = findViewById(R.id.Repet);
         btnCount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,9 +183,9 @@ public class Main2Activity extends AppCompatActivity {
                 says();
             }
         });
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.ayaPash);
+        RelativeLayout layout = findViewById(R.id.ayaPash);
 
-        btnReplay = (RelativeLayout) findViewById(R.id.SuratDubare);
+        btnReplay = findViewById(R.id.SuratDubare);
         btnReplay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,8 +213,8 @@ public class Main2Activity extends AppCompatActivity {
                 switch (LstQa.getVisibility()) {
                     case View.GONE:
                         // Replaces the bar found in onCreate with the tapped row's own controls.
-                        controls_Bar = (LinearLayout) view.findViewById(R.id.controls);
-                        final TextView tafsir = (TextView) view.findViewById(R.id.tvAyak);
+                        controls_Bar = view.findViewById(R.id.controls);
+                        final TextView tafsir = view.findViewById(R.id.tvAyak);
 
                         if (controls_Bar.getVisibility() == View.GONE) {
                             controls_Bar.setVisibility(View.VISIBLE);
@@ -234,7 +234,7 @@ public class Main2Activity extends AppCompatActivity {
                         itemPosition = position - 1;
                         break;
                     case View.VISIBLE:
-                        ActionMenuItemView hd = (ActionMenuItemView) findViewById(R.id.action_qareh);
+                        ActionMenuItemView hd = findViewById(R.id.action_qareh);
                         hd.callOnClick();
                         break;
                 }
@@ -253,7 +253,7 @@ public class Main2Activity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try {
 
-                    ImageView chk_read = (ImageView) view.findViewById(R.id.chk_ready);
+                    ImageView chk_read = view.findViewById(R.id.chk_ready);
 
                     // Only reciters whose check icon is tagged R.drawable.checked can be chosen.
                     // Row 0 uses the bundled assets (id_qari_sel 0) and every other row streams
@@ -267,7 +267,7 @@ public class Main2Activity extends AppCompatActivity {
                         // The row position is also the reciter's folder or file name in the audio
                         // paths.
                         qari_helbzherdraw = position;
-                        ActionMenuItemView hd = (ActionMenuItemView) findViewById(R.id.action_qareh);
+                        ActionMenuItemView hd = findViewById(R.id.action_qareh);
                         hd.callOnClick();
 
                     } else
@@ -455,7 +455,7 @@ public class Main2Activity extends AppCompatActivity {
                 item.setIcon(R.drawable.ic_mic_y);
                 ReUp = true;
                 if (find.getVisibility() == View.VISIBLE) {
-                    ActionMenuItemView a_action = (ActionMenuItemView) findViewById(R.id.action_find);
+                    ActionMenuItemView a_action = findViewById(R.id.action_find);
                     a_action.callOnClick();
                 }
             } else {
@@ -565,7 +565,7 @@ public class Main2Activity extends AppCompatActivity {
 
     public void header(View v) {
 
-        final TextView tvhtrns = (TextView) findViewById(R.id.tranHeader);
+        final TextView tvhtrns = findViewById(R.id.tranHeader);
 
         if (tvhtrns.getVisibility() == View.GONE) {
             tvhtrns.setVisibility(View.VISIBLE);

@@ -62,16 +62,16 @@ public class Main3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main3);
 
         //////////////toolbar init//////////////////////////////////
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolzikr);
+        Toolbar toolbar = findViewById(R.id.toolzikr);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ///////////////////////////////////////////////
-        GRList = (GridView) findViewById(R.id.lstzkr);
-        tv_selZk = (TextView) findViewById(R.id.sel_zkr);
-        tv_zhmardn = (TextView) findViewById(R.id.tv_zhmare);
-        btn_zkr = (RelativeLayout) findViewById(R.id.relativeLayout2);
+        GRList = findViewById(R.id.lstzkr);
+        tv_selZk = findViewById(R.id.sel_zkr);
+        tv_zhmardn = findViewById(R.id.tv_zhmare);
+        btn_zkr = findViewById(R.id.relativeLayout2);
         // counter goes up to 99 at most
         btn_zkr.setOnClickListener(new View.OnClickListener() {
             @Override

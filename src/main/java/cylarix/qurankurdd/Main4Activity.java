@@ -88,14 +88,14 @@ public class Main4Activity extends AppCompatActivity
         sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
 
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarSet);
+        Toolbar toolbar = findViewById(R.id.toolbarSet);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ////////////////////////////////////////////////////////////////////////////
 
         // FloatingActionButton
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -104,12 +104,12 @@ public class Main4Activity extends AppCompatActivity
             }
         });
         ////////////////////////////////////////////////////////////////////////////
-        tv_fq = (TextView) findViewById(R.id.fontST);
-        tv_sq = (TextView) findViewById(R.id.sizeST);
-        tv_ft = (TextView) findViewById(R.id.fontS);
-        tv_st = (TextView) findViewById(R.id.sizeS);
-        keepScreenSwitch = (Switch) findViewById(R.id.switchSCR);
-        showTafsirSwitch = (Switch) findViewById(R.id.switchTAF);
+        tv_fq = findViewById(R.id.fontST);
+        tv_sq = findViewById(R.id.sizeST);
+        tv_ft = findViewById(R.id.fontS);
+        tv_st = findViewById(R.id.sizeS);
+        keepScreenSwitch = findViewById(R.id.switchSCR);
+        showTafsirSwitch = findViewById(R.id.switchTAF);
 
         tf = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/tafsir/amozhgary.ttf");
         keepScreenSwitch.setTypeface(tf);

@@ -47,10 +47,10 @@ public class ASel_Q extends BaseAdapter {
         if (convertView == null) {
             hol = new vH();
             convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.item_qs, null, true);
-            hol.titleText = (TextView) convertView.findViewById(R.id.Sn_qari);
-            hol.logoView = (ImageView) convertView.findViewById(R.id.sQ_Logo);
-            hol.checkIcon = (ImageView) convertView.findViewById(R.id.chk_ready);
-            hol.readyLayout = (RelativeLayout) convertView.findViewById(R.id.ready);
+            hol.titleText = convertView.findViewById(R.id.Sn_qari);
+            hol.logoView = convertView.findViewById(R.id.sQ_Logo);
+            hol.checkIcon = convertView.findViewById(R.id.chk_ready);
+            hol.readyLayout = convertView.findViewById(R.id.ready);
             convertView.setTag(hol);
         } else {
             hol = (vH) convertView.getTag();
@@ -64,7 +64,7 @@ public class ASel_Q extends BaseAdapter {
             hol.checkIcon.setImageResource(R.drawable.checked);
             // The tag holds the drawable id that is shown, so the row's state can be read back
             // from the icon view.
-            hol.checkIcon.setTag(Integer.valueOf(R.drawable.checked));
+            hol.checkIcon.setTag(R.drawable.checked);
         } else {
             File chk_ready = new File(var_.Qpath, String.valueOf(position));
             if (chk_ready.exists()) {
@@ -75,7 +75,7 @@ public class ASel_Q extends BaseAdapter {
                     // Not ready unless the files counted below reach the verse count.
                     hol.readyLayout.setBackgroundResource(R.drawable.notfind);
                     hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-                    hol.checkIcon.setTag(Integer.valueOf(R.drawable.ic_nothave));
+                    hol.checkIcon.setTag(R.drawable.ic_nothave);
                     int cn = 0;
                     // Each .mp3 file found updates the row, so the last count decides the state.
                     // With jAya = 7, seven files give checked and eight give not-have.
@@ -85,11 +85,11 @@ public class ASel_Q extends BaseAdapter {
                             if (cn == var_.jAya[var_.Sel_sur_C]) {
                                 hol.readyLayout.setBackgroundResource(R.drawable.dl_completed);
                                 hol.checkIcon.setImageResource(R.drawable.checked);
-                                hol.checkIcon.setTag(Integer.valueOf(R.drawable.checked));
+                                hol.checkIcon.setTag(R.drawable.checked);
                             } else {
                                 hol.readyLayout.setBackgroundResource(R.drawable.notfind);
                                 hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-                                hol.checkIcon.setTag(Integer.valueOf(R.drawable.ic_nothave));
+                                hol.checkIcon.setTag(R.drawable.ic_nothave);
                             }
                         }
                     }
@@ -98,12 +98,12 @@ public class ASel_Q extends BaseAdapter {
                 // The reciter folder exists but this sura's folder does not.
                 hol.readyLayout.setBackgroundResource(R.drawable.notfind);
                 hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-                hol.checkIcon.setTag(Integer.valueOf(R.drawable.ic_nothave));
+                hol.checkIcon.setTag(R.drawable.ic_nothave);
                 return convertView;
             }
             hol.readyLayout.setBackgroundResource(R.drawable.notfind);
             hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-            hol.checkIcon.setTag(Integer.valueOf(R.drawable.ic_nothave));
+            hol.checkIcon.setTag(R.drawable.ic_nothave);
         }
         return convertView;
     }

@@ -131,11 +131,11 @@ public class AYGAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is ignored, so each set of listeners
         // is bound to this row's position.
         View view = AyaLay.inflate(R.layout.a_row,null);
-        final TextView tvAya=(TextView) view.findViewById(R.id.tvAyaA);
-        TextView tvTfsir=(TextView) view.findViewById(R.id.tvAyak);
-        final TextView tvAyaN=(TextView) view.findViewById(R.id.tvznAya);
-        final ImageView picMark=(ImageView)view.findViewById(R.id.imgMarked);
-        final ImageView unpicMark=(ImageView)view.findViewById(R.id.unimgMark);
+        final TextView tvAya=view.findViewById(R.id.tvAyaA);
+        TextView tvTfsir=view.findViewById(R.id.tvAyak);
+        final TextView tvAyaN=view.findViewById(R.id.tvznAya);
+        final ImageView picMark=view.findViewById(R.id.imgMarked);
+        final ImageView unpicMark=view.findViewById(R.id.unimgMark);
 
         tvAya.setText(AyaEnjam.get(position).getAyatA());
         tvTfsir.setText(AyaEnjam.get(position).getAyatK());
@@ -189,7 +189,7 @@ public class AYGAdapter extends BaseAdapter {
         //End on Complete Listener
 
         //Setting Mark Ayats and save it to Database
-        RelativeLayout marks=(RelativeLayout) view.findViewById(R.id.btnmark);
+        RelativeLayout marks=view.findViewById(R.id.btnmark);
         marks.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -230,7 +230,7 @@ public class AYGAdapter extends BaseAdapter {
         });
         //End Setting Mark Ayats
 
-        RelativeLayout say=(RelativeLayout) view.findViewById(R.id.btnsay);
+        RelativeLayout say=view.findViewById(R.id.btnsay);
         say.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -261,7 +261,7 @@ public class AYGAdapter extends BaseAdapter {
         // Header of the shared text: sura name, then a line with the verse number.
         final String shstr=Main2Activity.SuraNameK+"\n"+"ئایەتی ژمارە : "+(position+1)+"\n";
         //Share Buttons Classes implements
-        RelativeLayout copy=(RelativeLayout) view.findViewById(R.id.btncopy);
+        RelativeLayout copy=view.findViewById(R.id.btncopy);
         copy.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -278,7 +278,7 @@ public class AYGAdapter extends BaseAdapter {
         });
 
 
-        RelativeLayout share=(RelativeLayout) view.findViewById(R.id.btnshare);
+        RelativeLayout share=view.findViewById(R.id.btnshare);
         share.setOnClickListener(new View.OnClickListener(){
 
             @Override

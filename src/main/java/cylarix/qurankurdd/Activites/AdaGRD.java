@@ -43,7 +43,7 @@ public class AdaGRD extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new cell is inflated on every call and convertView is not reused.
         View view = inflater.inflate(R.layout.item_grids, null);
-        TextView tv_Name = (TextView) view.findViewById(R.id.item_z);
+        TextView tv_Name = view.findViewById(R.id.item_z);
         tv_Name.setText(zikrs[position]);
 
         return view;

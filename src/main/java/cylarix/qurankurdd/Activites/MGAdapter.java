@@ -41,9 +41,9 @@ public class MGAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view=MarkLaye.inflate(R.layout.mlay,null);
-        TextView t_ayat=(TextView) view.findViewById(R.id.mSorat);
-        TextView t_nayat=(TextView) view.findViewById(R.id.mnSorat);
-        TextView t_zayat=(TextView) view.findViewById(R.id.mzSorat);
+        TextView t_ayat=view.findViewById(R.id.mSorat);
+        TextView t_nayat=view.findViewById(R.id.mnSorat);
+        TextView t_zayat=view.findViewById(R.id.mzSorat);
         // soratMark fills mSorat, NsoratMark fills mnSorat and ZsoratMark fills mzSorat.
         t_ayat.setText(MarkEnjam.get(position).getSoratMark());
         t_nayat.setText(MarkEnjam.get(position).getNsoratMark());

@@ -28,11 +28,11 @@ public class Rcactivity extends AppCompatActivity implements SensorEventListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rezaco);
-        toolbar = (Toolbar) findViewById(R.id.tool_com);
+        toolbar = findViewById(R.id.tool_com);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        compassImage = (ImageView) findViewById(R.id.compas);
+        compassImage = findViewById(R.id.compas);
 
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
     }

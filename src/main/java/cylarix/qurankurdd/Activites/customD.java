@@ -76,12 +76,12 @@ public class customD extends BaseAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflator.inflate(R.layout.item_down, null, true);
 
-            holder.surahNumber = (TextView) convertView.findViewById(R.id.sNum);
-            holder.reje = (TextView) convertView.findViewById(R.id.jma);
-            holder.btn_DL = (TextView) convertView.findViewById(R.id.btnDown);
-            holder.img = (ImageView) convertView.findViewById(R.id.sura_img);
-            holder.progressBar = (ProgressBar) convertView.findViewById(R.id.prog);
-            holder.completed = (RelativeLayout) convertView.findViewById(R.id.completed);
+            holder.surahNumber = convertView.findViewById(R.id.sNum);
+            holder.reje = convertView.findViewById(R.id.jma);
+            holder.btn_DL = convertView.findViewById(R.id.btnDown);
+            holder.img = convertView.findViewById(R.id.sura_img);
+            holder.progressBar = convertView.findViewById(R.id.prog);
+            holder.completed = convertView.findViewById(R.id.completed);
             convertView.setTag(holder);
         }else
         {
@@ -133,7 +133,7 @@ public class customD extends BaseAdapter {
                 downloading = 1;
                 downloadButton.setEnabled(false);
                 View tempview = (View) holder.btn_DL.getTag(R.integer.btn_plus_view);
-                TextView txtscore = (TextView) tempview.findViewById(R.id.sNum);
+                TextView txtscore = tempview.findViewById(R.id.sNum);
                 final Integer pos = (Integer) holder.btn_DL.getTag(R.integer.btn_plus_pos);
                 var_.iya = DAya.NDList.get(position).getId();
                 // The URL list and both name prefixes are reset before building, so entries from
@@ -232,7 +232,7 @@ public class customD extends BaseAdapter {
 
         // The shared field ends up holding the button of whichever row getView bound last. The
         // task acts on that button.
-        downloadButton = (TextView) convertView.findViewById(R.id.btnDown);
+        downloadButton = convertView.findViewById(R.id.btnDown);
 
         // While a download runs, every bound row's button is disabled. The list is invalidated,
         // which calls getView again.

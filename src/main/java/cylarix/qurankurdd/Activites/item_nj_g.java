@@ -59,13 +59,13 @@ public class item_nj_g extends BaseAdapter {
         // highlighted row therefore cancels the last CountDownTimer and starts a new one.
         View view1 = inflater.inflate(R.layout.item_nj, null);
         /////////////////////// Child Card Binding
-        TextView   t_K_t = (TextView)view1.findViewById(R.id.t_k_bang);
-        TextView   t_k_s = (TextView)view1.findViewById(R.id.t_newj);
-        TextView   t_k_pm = (TextView)view1.findViewById(R.id.pa_m);
-        RelativeLayout i_b_kat = (RelativeLayout) view1.findViewById(R.id.back_item_kat);
-        TextView  t_H = (TextView)view1.findViewById(R.id.hour_P);
-        TextView  t_M = (TextView)view1.findViewById(R.id.Minute_p);
-        TextView  t_S = (TextView)view1.findViewById(R.id.Second_p);
+        TextView   t_K_t = view1.findViewById(R.id.t_k_bang);
+        TextView   t_k_s = view1.findViewById(R.id.t_newj);
+        TextView   t_k_pm = view1.findViewById(R.id.pa_m);
+        RelativeLayout i_b_kat = view1.findViewById(R.id.back_item_kat);
+        TextView  t_H = view1.findViewById(R.id.hour_P);
+        TextView  t_M = view1.findViewById(R.id.Minute_p);
+        TextView  t_S = view1.findViewById(R.id.Second_p);
 
         // Rows 0 and 1 are always AM, rows from 3 on always PM, and row 2 is compared against
         // noon. At exactly noon neither branch sets a label.

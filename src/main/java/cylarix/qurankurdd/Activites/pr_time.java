@@ -79,7 +79,7 @@ public class pr_time extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        lstk = (ListView) findViewById(R.id.lst_kat);
+        lstk = findViewById(R.id.lst_kat);
         item_nj_g items = new item_nj_g(this);
         lstk.setAdapter(items);
         tv_loca = findViewById(R.id.locations);

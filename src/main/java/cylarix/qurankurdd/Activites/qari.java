@@ -53,7 +53,7 @@ public class qari extends AppCompatActivity {
 
             qList.add(qaName);
         }
-        ListView lstDownload = (ListView)findViewById(R.id.QariList);
+        ListView lstDownload = findViewById(R.id.QariList);
         QGName adap = new QGName(this,qList,qariIcons);
         lstDownload.setAdapter(adap);
         lstDownload.setOnItemClickListener(new AdapterView.OnItemClickListener() {
