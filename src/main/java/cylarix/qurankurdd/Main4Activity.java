@@ -85,7 +85,7 @@ public class Main4Activity extends AppCompatActivity
 
         // The same name returns the same preferences object, so the repeated lookups below all
         // read this one store.
-        sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
 
         // toolbar
         Toolbar toolbar = findViewById(R.id.toolbarSet);
@@ -116,7 +116,7 @@ public class Main4Activity extends AppCompatActivity
         showTafsirSwitch.setTypeface(tf);
         ///////////////////////خواندنی تیکسەکان///////////////////////////////////////////
 
-        sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
         // Defaults shown when nothing is saved are only displayed; nothing is written until
         // apply().
         if (sharedpreferences.contains(NameQ))
@@ -127,7 +127,7 @@ public class Main4Activity extends AppCompatActivity
             tv_fq.setText("Quran");
         }
 
-        sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
         if (sharedpreferences.contains(SizeQ))
         {
             tv_sq.setText(sharedpreferences.getString(SizeQ, ""));
@@ -137,7 +137,7 @@ public class Main4Activity extends AppCompatActivity
             tv_sq.setText("24");
         }
 
-        sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
         if (sharedpreferences.contains(NameT))
         {
             tv_ft.setText(sharedpreferences.getString(NameT, ""));
@@ -146,7 +146,7 @@ public class Main4Activity extends AppCompatActivity
             {
             tv_ft.setText("Amozhgary");
         }
-        sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
         if (sharedpreferences.contains(SizeT))
         {
             tv_st.setText(sharedpreferences.getString(SizeT, ""));
@@ -242,7 +242,7 @@ public class Main4Activity extends AppCompatActivity
         });
 
         //get the key if true and change switch state
-        sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
         if (sharedpreferences.contains(KeepS))
         {
             keep = sharedpreferences.getString(KeepS, "");
@@ -263,7 +263,7 @@ public class Main4Activity extends AppCompatActivity
             keep = "no";
             keepScreenSwitch.setChecked(false);
         }
-        sharedpreferences = getSharedPreferences("MyPrefs",Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
         if (sharedpreferences.contains(ShowTaf))
         {
             showt = sharedpreferences.getString(ShowTaf, "");

@@ -46,7 +46,7 @@ public class ASel_Q extends BaseAdapter {
         vH hol;
         if (convertView == null) {
             hol = new vH();
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.item_qs, null, true);
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_qs, null, true);
             hol.titleText = convertView.findViewById(R.id.Sn_qari);
             hol.logoView = convertView.findViewById(R.id.sQ_Logo);
             hol.checkIcon = convertView.findViewById(R.id.chk_ready);
