@@ -183,7 +183,6 @@ public class Main2Activity extends AppCompatActivity {
                 says();
             }
         });
-        RelativeLayout layout = findViewById(R.id.ayaPash);
 
         btnReplay = findViewById(R.id.SuratDubare);
         btnReplay.setOnClickListener(new View.OnClickListener() {
@@ -300,13 +299,11 @@ public class Main2Activity extends AppCompatActivity {
         try {
             if (ras.moveToFirst()) {
                 ras.moveToFirst();
-                int i = 0;
                 do {
                     AYAdapter rezA = new AYAdapter();
                     rezA.setAyatA(ras.getString(2));
                     rezA.setAyatK(ras.getString(5));
                     AyaRows.add(rezA);
-                    i++;
 
 
                 } while (ras.moveToNext());

@@ -132,9 +132,6 @@ public class customD extends BaseAdapter {
                 var_.item_clicked = position ;
                 downloading = 1;
                 downloadButton.setEnabled(false);
-                View tempview = (View) holder.btn_DL.getTag(R.integer.btn_plus_view);
-                TextView txtscore = tempview.findViewById(R.id.sNum);
-                final Integer pos = (Integer) holder.btn_DL.getTag(R.integer.btn_plus_pos);
                 var_.iya = DAya.NDList.get(position).getId();
                 // The URL list and both name prefixes are reset before building, so entries from
                 // an earlier click never carry over.

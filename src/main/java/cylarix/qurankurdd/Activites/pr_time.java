@@ -13,9 +13,7 @@ import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
 import cylarix.qurankurdd.R;
 
@@ -145,8 +143,6 @@ public class pr_time extends AppCompatActivity {
                     var_.cal.get(Calendar.DAY_OF_MONTH)).show();
             return true;
         } else if (id == R.id.homeP) {
-            String myFormat = "MM/dd/yy";
-            SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             // Home goes back to today for the currently selected governorate.
             var_.cal = Calendar.getInstance();
             nic(var_.sel_gover, (var_.cal.get(Calendar.MONTH) + 1), var_.cal.get(Calendar.DAY_OF_MONTH));
@@ -169,8 +165,6 @@ public class pr_time extends AppCompatActivity {
 
     @SuppressLint("WrongConstant")
     private void setR() {
-        String myFormat = "MM/dd/yy";
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         // Shown as "year - month - day" with the month made 1-based, so month index 2 appears as
         // 3.
         tv_day.setText(var_.cal.get(Calendar.YEAR) + " - " + (var_.cal.get(Calendar.MONTH) + 1) + " - " + var_.cal.get(Calendar.DAY_OF_MONTH));
