@@ -85,42 +85,42 @@ public class D extends SQLiteAssetHelper {
      * For statements that return no rows; execSQL returns nothing.
      */
     public void Querry(String qury) {
-        SQLiteDatabase sql = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
 
-        sql.execSQL(qury);
+        db.execSQL(qury);
 
     }
 
     public byte[] getBlob(String qury,String colsname) {
-        byte[] cursor;
+        byte[] blob;
         SQLiteDatabase db = this.getWritableDatabase();
 
-        Cursor sql = db.rawQuery(qury, null);
+        Cursor cursor = db.rawQuery(qury, null);
         try {
-            sql.moveToFirst();
-            cursor = sql.getBlob(sql.getColumnIndex(colsname));
+            cursor.moveToFirst();
+            blob = cursor.getBlob(cursor.getColumnIndex(colsname));
         } finally {
-            sql.close();
+            cursor.close();
         }
-        return cursor;
+        return blob;
 
     }
 
     public int getRowCount(String qury) {
         int num;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor sql = db.rawQuery(qury, null);
-        num = sql.getCount();
-        sql.close();
+        Cursor cursor = db.rawQuery(qury, null);
+        num = cursor.getCount();
+        cursor.close();
         return num;
     }
 
     public int getColumnCount(String qury) {
         int num;
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor sql = db.rawQuery(qury, null);
-        num = sql.getColumnCount();
-        sql.close();
+        Cursor cursor = db.rawQuery(qury, null);
+        num = cursor.getColumnCount();
+        cursor.close();
         return num;
     }
 
