@@ -150,7 +150,7 @@ public class Main2Activity extends AppCompatActivity {
         });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
-            public void onCompletion(MediaPlayer arg0) {
+            public void onCompletion(MediaPlayer mp) {
                 // countR counts plays of the current verse. While it is below count, the same
                 // verse is reloaded; otherwise id_ayat advances and countR returns to 1. With
                 // count 3, each verse plays three times. At id_ayat -1 it always advances.
@@ -611,17 +611,17 @@ public class Main2Activity extends AppCompatActivity {
     /**
      * Returns to translation 0 and stays visible.
      */
-    public void slideDown(final View Fiew) {
-        Fiew.setVisibility(View.VISIBLE);
-        Fiew.animate()
+    public void slideDown(final View view) {
+        view.setVisibility(View.VISIBLE);
+        view.animate()
                 .translationY(0)
                 .setDuration(400)
                 .setListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        Fiew.animate().setListener(null);
-                        Fiew.setVisibility(View.VISIBLE);
+                        view.animate().setListener(null);
+                        view.setVisibility(View.VISIBLE);
                     }
                 });
 

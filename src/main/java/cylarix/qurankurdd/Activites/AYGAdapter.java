@@ -164,9 +164,9 @@ public class AYGAdapter extends BaseAdapter {
         try{
         // Mark state is looked up by the verse text, the sura and the shown verse number, so a
         // text that repeats elsewhere is marked apart. An empty result means the verse is unmarked.
-        final String  Downloads=st.getString("SELECT * from marks where idSorat=? and znSuret=? and idAyat=?","idSorat",
+        final String  markedAya=st.getString("SELECT * from marks where idSorat=? and znSuret=? and idAyat=?","idSorat",
                 tvAya.getText().toString(), Main2Activity.SuraNum, tvAyaN.getText().toString());
-        if (!Downloads.equals("")){
+        if (!markedAya.equals("")){
             unpicMark.setVisibility(View.GONE);
             picMark.setVisibility(View.VISIBLE);
             tvAyaN.setTextColor(Color.parseColor("#ffffff"));
@@ -203,8 +203,8 @@ public class AYGAdapter extends BaseAdapter {
                     // opened per click, since the database is closed after each change
                     final SQLiteDatabase Fdb = parent.getContext().openOrCreateDatabase(
                             "Dinfo.db",Context.MODE_PRIVATE, null);
-                    final String paramString1 = "Insert into marks (znSuret ,idSorat ,idAyat) Values (?,?,?)";
-                    Fdb.execSQL(paramString1, new Object[]{String.valueOf(Main2Activity.SuraNum), tvAya.getText().toString(), tvAyaN.getText().toString()});
+                    final String sql = "Insert into marks (znSuret ,idSorat ,idAyat) Values (?,?,?)";
+                    Fdb.execSQL(sql, new Object[]{String.valueOf(Main2Activity.SuraNum), tvAya.getText().toString(), tvAyaN.getText().toString()});
                     Toast.makeText(parent.getContext(),"زیادکرا بۆ لیستی دەستنیشانکراوەکان",Toast.LENGTH_SHORT).show();
                     Fdb.close();
                     MainActivity.mViewPager.setOffscreenPageLimit(0);
@@ -219,8 +219,8 @@ public class AYGAdapter extends BaseAdapter {
                             "Dinfo.db",Context.MODE_PRIVATE, null);
                     // The delete matches the verse text, the sura and the shown verse number, so
                     // marks of the same text elsewhere stay.
-                    final String paramString1 = "delete from marks where idSorat=? and znSuret=? and idAyat=?";
-                    Fdb.execSQL(paramString1, new Object[]{tvAya.getText().toString(), String.valueOf(Main2Activity.SuraNum), tvAyaN.getText().toString()});
+                    final String sql = "delete from marks where idSorat=? and znSuret=? and idAyat=?";
+                    Fdb.execSQL(sql, new Object[]{tvAya.getText().toString(), String.valueOf(Main2Activity.SuraNum), tvAyaN.getText().toString()});
                     Toast.makeText(parent.getContext(),"سرایەوە لە لیستی دەستنیشانکراوەکان",Toast.LENGTH_SHORT).show();
                     Fdb.close();
                     MainActivity.mViewPager.setOffscreenPageLimit(0);
@@ -303,10 +303,10 @@ public class AYGAdapter extends BaseAdapter {
             MediaPlayer.OnCompletionListener {
 
         @Override
-        public void onCompletion(MediaPlayer arg0) {
+        public void onCompletion(MediaPlayer mp) {
             // reset returns the finished player to idle so that setDataSource can be called again
             // on the next tap.
-            arg0.reset();
+            mp.reset();
 
         }
 
