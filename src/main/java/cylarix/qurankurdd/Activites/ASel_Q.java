@@ -39,32 +39,32 @@ public class ASel_Q extends BaseAdapter {
     }
 
     /**
-     * Rows are recycled: the vH holder is stored as the view's tag, so every branch below must set
+     * Rows are recycled: the ViewHolder is stored as the view's tag, so every branch below must set
      * the layout background, the icon and its tag again.
      */
     public View getView(final int position, View convertView, ViewGroup parent) {
-        vH hol;
+        ViewHolder holder;
         if (convertView == null) {
-            hol = new vH();
+            holder = new ViewHolder();
             convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_qs, null, true);
-            hol.titleText = convertView.findViewById(R.id.Sn_qari);
-            hol.logoView = convertView.findViewById(R.id.sQ_Logo);
-            hol.checkIcon = convertView.findViewById(R.id.chk_ready);
-            hol.readyLayout = convertView.findViewById(R.id.ready);
-            convertView.setTag(hol);
+            holder.titleText = convertView.findViewById(R.id.Sn_qari);
+            holder.logoView = convertView.findViewById(R.id.sQ_Logo);
+            holder.checkIcon = convertView.findViewById(R.id.chk_ready);
+            holder.readyLayout = convertView.findViewById(R.id.ready);
+            convertView.setTag(holder);
         } else {
-            hol = (vH) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
-        hol.titleText.setText(Main2Activity.Qlist_S.get(position).getName());
-        hol.logoView.setImageResource(var_.sl_q[position]);
+        holder.titleText.setText(Main2Activity.Qlist_S.get(position).getName());
+        holder.logoView.setImageResource(var_.sl_q[position]);
         // Row 0 always shows as ready and the file system is not checked. Other rows look in
         // var_.Qpath/<position>/<Sel_sur_C + 1>.
         if (position <= 0) {
-            hol.readyLayout.setBackgroundResource(R.drawable.dl_completed);
-            hol.checkIcon.setImageResource(R.drawable.checked);
+            holder.readyLayout.setBackgroundResource(R.drawable.dl_completed);
+            holder.checkIcon.setImageResource(R.drawable.checked);
             // The tag holds the drawable id that is shown, so the row's state can be read back
             // from the icon view.
-            hol.checkIcon.setTag(R.drawable.checked);
+            holder.checkIcon.setTag(R.drawable.checked);
         } else {
             File chk_ready = new File(var_.Qpath, String.valueOf(position));
             if (chk_ready.exists()) {
@@ -73,9 +73,9 @@ public class ASel_Q extends BaseAdapter {
                 File chk_aya = new File(chk_ready, String.valueOf(var_.Sel_sur_C + 1));
                 if (chk_aya.exists()) {
                     // Not ready unless the files counted below reach the verse count.
-                    hol.readyLayout.setBackgroundResource(R.drawable.notfind);
-                    hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-                    hol.checkIcon.setTag(R.drawable.ic_nothave);
+                    holder.readyLayout.setBackgroundResource(R.drawable.notfind);
+                    holder.checkIcon.setImageResource(R.drawable.ic_nothave);
+                    holder.checkIcon.setTag(R.drawable.ic_nothave);
                     int cn = 0;
                     // Each .mp3 file found updates the row, so the last count decides the state.
                     // With jAya = 7, seven files give checked and eight give not-have.
@@ -83,33 +83,33 @@ public class ASel_Q extends BaseAdapter {
                         if (f.getName().endsWith(".mp3")) {
                             cn++;
                             if (cn == var_.jAya[var_.Sel_sur_C]) {
-                                hol.readyLayout.setBackgroundResource(R.drawable.dl_completed);
-                                hol.checkIcon.setImageResource(R.drawable.checked);
-                                hol.checkIcon.setTag(R.drawable.checked);
+                                holder.readyLayout.setBackgroundResource(R.drawable.dl_completed);
+                                holder.checkIcon.setImageResource(R.drawable.checked);
+                                holder.checkIcon.setTag(R.drawable.checked);
                             } else {
-                                hol.readyLayout.setBackgroundResource(R.drawable.notfind);
-                                hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-                                hol.checkIcon.setTag(R.drawable.ic_nothave);
+                                holder.readyLayout.setBackgroundResource(R.drawable.notfind);
+                                holder.checkIcon.setImageResource(R.drawable.ic_nothave);
+                                holder.checkIcon.setTag(R.drawable.ic_nothave);
                             }
                         }
                     }
                     return convertView;
                 }
                 // The reciter folder exists but this sura's folder does not.
-                hol.readyLayout.setBackgroundResource(R.drawable.notfind);
-                hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-                hol.checkIcon.setTag(R.drawable.ic_nothave);
+                holder.readyLayout.setBackgroundResource(R.drawable.notfind);
+                holder.checkIcon.setImageResource(R.drawable.ic_nothave);
+                holder.checkIcon.setTag(R.drawable.ic_nothave);
                 return convertView;
             }
-            hol.readyLayout.setBackgroundResource(R.drawable.notfind);
-            hol.checkIcon.setImageResource(R.drawable.ic_nothave);
-            hol.checkIcon.setTag(R.drawable.ic_nothave);
+            holder.readyLayout.setBackgroundResource(R.drawable.notfind);
+            holder.checkIcon.setImageResource(R.drawable.ic_nothave);
+            holder.checkIcon.setTag(R.drawable.ic_nothave);
         }
         return convertView;
     }
 
 
-    public class vH {
+    public class ViewHolder {
         private ImageView checkIcon;
         private ImageView logoView;
         private RelativeLayout readyLayout;
