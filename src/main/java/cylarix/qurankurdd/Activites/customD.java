@@ -92,8 +92,8 @@ public class customD extends BaseAdapter {
         holder.img.setImageResource(DAya.im[position]);
         holder.completed.setVisibility(View.GONE);
         /////////// پشکننی هەموو پەڕەکان تەنها فایلی دەنگی
-        String SA_Lengeth = "/"+DAya.NDList.get(position).getZn_surat()+"/";
-        File chek_file = new File(var_.qariF,SA_Lengeth);
+        String suraFolder = "/"+DAya.NDList.get(position).getZn_surat()+"/";
+        File chek_file = new File(var_.qariF,suraFolder);
         if (chek_file.exists())
         {
             // count starts at 1 and grows once per .mp3 file, so count-1 is the number of files
