@@ -184,7 +184,7 @@ public class AYGAdapter extends BaseAdapter {
         // The first getView makes the one player that every row's play button uses.
         if (mns == null) {
             mns = new  MediaPlayer();
-            mns.setOnCompletionListener(new AYGAdapter.NvOnCompletionListener());
+            mns.setOnCompletionListener(new NvOnCompletionListener());
         }
         //End on Complete Listener
 

@@ -188,7 +188,7 @@ public class customD extends BaseAdapter {
 
                 var_.ur = var_.list.toArray(new String[var_.list.size()]);
                 holder.progressBar.setMax(var_.jAya[position]);
-                new customD.DownloadFileFromURL().execute(var_.ur);
+                new DownloadFileFromURL().execute(var_.ur);
 
                 if(downloading == 1) {
                     downloadButton.setEnabled(false);
